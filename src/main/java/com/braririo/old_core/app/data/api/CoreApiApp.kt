@@ -1,0 +1,6 @@
+package com.braririo.old_core.app.data.api
+
+/**
+ * The app's Retrofit endpoints.
+ */
+interface CoreApiApp
