@@ -24,7 +24,7 @@ class MainActivityTest {
     private fun launch(products: Int): Activity {
         app.getSharedPreferences("cart", Context.MODE_PRIVATE).edit().putInt("products", products).commit()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
     @Test
