@@ -47,7 +47,7 @@ abstract class BaseToolbarActivity: DefaultActivity() {
                 }else {
                     // With zero items a tooltip over the badge container replaces navigation, so
                     // an empty cart is never opened.
-                    showTooltipEmptyCart(this@BaseToolbarActivity, containerItemCartBadge, this.containerItemCartBadge)
+                    showTooltipEmptyCart(this@BaseToolbarActivity, containerItemCartBadge, containerItemCartBadge)
                 }
             }
         )
